@@ -16,7 +16,7 @@ public class ModuleMethod {
   public Object apply0() throws Throwable {
     CallContext callContext = new CallContext();
     if (module.match0(this, callContext) != 0) {
-      throw new IllegalStateException("Procedure " + selector + " takes arguments");
+      throw new IllegalStateException("Procedure " + selector + " does not match a call with no arguments");
     }
     return module.apply0((ModuleMethod) callContext.proc);
   }
