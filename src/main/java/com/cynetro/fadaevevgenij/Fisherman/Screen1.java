@@ -8,7 +8,8 @@ import java.util.List;
 
 /** The app's first screen, where it tests whether the settings dictionary says it is active. */
 public class Screen1 {
-  static final Object Lit901 = "value";
+  // Name of the variable the checks read, for the unbound-variable error.
+  static final Object valueName = "value";
   // Argument types of the dictionary lookups (Lit924) and of the "=" blocks (Lit926).
   static final Object Lit924 = LList.list3("key", "any", "any");
   static final Object Lit926 = LList.list2("any", "any");
