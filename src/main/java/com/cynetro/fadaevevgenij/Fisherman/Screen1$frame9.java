@@ -28,29 +28,28 @@ public class Screen1$frame9 extends ModuleBody {
   Object $PcactiveTrueCheck1() throws Throwable {
     // A missing key yields "not found" rather than an error, so a missing "isactive" or "on" makes
     // the comparison false instead of failing.
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("on", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("isactive", value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.valueName), " is not bound in the current context"), "Unbound Variable") : value, "not found"), Screen1.Lit924, "dictionary lookup"), "not found"), Screen1.Lit925, "dictionary lookup"), Boolean.TRUE), Screen1.Lit926, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("on", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("isactive", value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.valueName), " is not bound in the current context"), "Unbound Variable") : value, "not found"), Screen1.lookupTypes, "dictionary lookup"), "not found"), Screen1.lookupTypes, "dictionary lookup"), Boolean.TRUE), Screen1.equalTypes, "=");
   }
 
   // Same lookup, compared with the string "true".
   Object $PcactiveStringCheck1() throws Throwable {
     // Checked separately because a stored string "true" does not equal Boolean.TRUE under the
     // equality test.
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("on", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("isactive", value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.valueName), " is not bound in the current context"), "Unbound Variable") : value, "not found"), Screen1.Lit927, "dictionary lookup"), "not found"), Screen1.Lit928, "dictionary lookup"), "true"), Screen1.Lit929, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("on", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("isactive", value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.valueName), " is not bound in the current context"), "Unbound Variable") : value, "not found"), Screen1.lookupTypes, "dictionary lookup"), "not found"), Screen1.lookupTypes, "dictionary lookup"), "true"), Screen1.equalTypes, "=");
   }
 
   /**
-   * Same as the first true check, differing only in the source-location literals passed for error
-   * reporting.
+   * Same as the first true check, for the screen's second "or" block.
    */
   Object $PcactiveTrueCheck2() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("on", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("isactive", value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.valueName), " is not bound in the current context"), "Unbound Variable") : value, "not found"), Screen1.Lit944, "dictionary lookup"), "not found"), Screen1.Lit945, "dictionary lookup"), Boolean.TRUE), Screen1.Lit946, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("on", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("isactive", value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.valueName), " is not bound in the current context"), "Unbound Variable") : value, "not found"), Screen1.lookupTypes, "dictionary lookup"), "not found"), Screen1.lookupTypes, "dictionary lookup"), Boolean.TRUE), Screen1.equalTypes, "=");
   }
 
   /**
-   * Same as the first string check, differing only in the source-location literals.
+   * Same as the first string check, for the screen's second "or" block.
    */
   Object $PcactiveStringCheck2() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("on", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("isactive", value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.valueName), " is not bound in the current context"), "Unbound Variable") : value, "not found"), Screen1.Lit947, "dictionary lookup"), "not found"), Screen1.Lit948, "dictionary lookup"), "true"), Screen1.Lit949, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("on", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("isactive", value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.valueName), " is not bound in the current context"), "Unbound Variable") : value, "not found"), Screen1.lookupTypes, "dictionary lookup"), "not found"), Screen1.lookupTypes, "dictionary lookup"), "true"), Screen1.equalTypes, "=");
   }
 
   @Override

@@ -10,12 +10,9 @@ import java.util.List;
 public class Screen1 {
   // Name of the variable the checks read, for the unbound-variable error.
   static final Object valueName = "value";
-  // Argument types of the dictionary lookups (Lit924) and of the "=" blocks (Lit926).
-  static final Object Lit924 = LList.list3("key", "any", "any");
-  static final Object Lit926 = LList.list2("any", "any");
-  static final Object Lit925 = Lit924, Lit927 = Lit924, Lit928 = Lit924, Lit944 = Lit924, Lit945 = Lit924,
-      Lit947 = Lit924, Lit948 = Lit924;
-  static final Object Lit929 = Lit926, Lit946 = Lit926, Lit949 = Lit926;
+  // Argument types of the dictionary lookups and of the "=" blocks.
+  static final Object lookupTypes = LList.list3("key", "any", "any");
+  static final Object equalTypes = LList.list2("any", "any");
 
   /** Runs the screen's two "is active" or-blocks on the value; returns both results. */
   public static List<Object> activeTests(Object value) throws Throwable {
